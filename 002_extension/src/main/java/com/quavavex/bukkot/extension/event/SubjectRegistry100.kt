@@ -1,0 +1,6 @@
+package com.quavavex.bukkot.extension.event
+
+import org.bukkit.event.server.ServerCommandEvent
+
+// Subjects for ServerCommandEvent
+internal object SubjectRegistry100 : (ServerCommandEvent) -> Set<Any?> by({ setOf(it.sender) })

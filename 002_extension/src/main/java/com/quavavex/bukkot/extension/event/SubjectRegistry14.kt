@@ -1,0 +1,6 @@
+package com.quavavex.bukkot.extension.event
+
+import org.bukkit.event.player.PlayerItemMendEvent
+
+// Subjects for PlayerItemMendEvent
+internal object SubjectRegistry14 : (PlayerItemMendEvent) -> Set<Any?> by({ setOf(it.item) })

@@ -1,0 +1,6 @@
+package com.quavavex.bukkot.extension.event
+
+import org.bukkit.event.entity.PlayerLeashEntityEvent
+
+// Subjects for PlayerLeashEntityEvent
+internal object SubjectRegistry15 : (PlayerLeashEntityEvent) -> Set<Any?> by({ setOf(it.entity, it.player) })

@@ -1,0 +1,6 @@
+package com.quavavex.bukkot.extension.event
+
+import org.bukkit.event.player.PlayerSwapHandItemsEvent
+
+// Subjects for PlayerSwapHandItemsEvent
+internal object SubjectRegistry18 : (PlayerSwapHandItemsEvent) -> Set<Any?> by({ setOf(it.mainHandItem, it.offHandItem) })

@@ -1,0 +1,6 @@
+package com.quavavex.bukkot.extension.event
+
+import org.bukkit.event.entity.EntityDamageByBlockEvent
+
+// Subjects for EntityDamageByBlockEvent
+internal object SubjectRegistry25 : (EntityDamageByBlockEvent) -> Set<Any?> by({ setOf(it.damager) })

@@ -1,0 +1,6 @@
+package com.quavavex.bukkot.extension.event
+
+import org.bukkit.event.entity.EntityDamageByEntityEvent
+
+// Subjects for EntityDamageByEntityEvent
+internal object SubjectRegistry26 : (EntityDamageByEntityEvent) -> Set<Any?> by({ setOf(it.damager) })
