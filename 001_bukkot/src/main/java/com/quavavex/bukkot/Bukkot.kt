@@ -1,6 +1,6 @@
 package com.quavavex.bukkot
 
-import com.quavavex.bukkot.bstats.bukkit.Metrics
+import org.bstats.bukkit.Metrics
 import org.bukkit.plugin.java.JavaPlugin
 
 /**

@@ -83,7 +83,7 @@ inline fun <reified T : Event> Any.expect(
                 // Every event passing the predicate counts toward amount, even when no subject
                 // matches. An amount of 1 unregisters after the first such event.
                 callCount.element++
-                if (callCount.element >= amount) unregister(this)
+                if (callCount.element >= amount) unregister()
             }
         }
     }
@@ -99,7 +99,7 @@ inline fun <reified T : Event> Any.expect(
         scheduler.schedule(Runnable {
             if (callCount.element < amount) {
                 // Unregisters first so no late event runs action after timeoutAction.
-                unregister(listener)
+                listener.unregister()
                 timeoutAction()
             }
         }, timeout, TimeUnit.MILLISECONDS)

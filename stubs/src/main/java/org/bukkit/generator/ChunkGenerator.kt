@@ -1,0 +1,6 @@
+// Stand-in for the Bukkit API: a type that Server's signatures name.
+package org.bukkit.generator
+
+abstract class ChunkGenerator {
+    interface ChunkData
+}

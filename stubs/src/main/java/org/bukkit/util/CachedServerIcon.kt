@@ -1,0 +1,4 @@
+// Stand-in for the Bukkit API: a type that Server's signatures name.
+package org.bukkit.util
+
+interface CachedServerIcon
