@@ -3,10 +3,9 @@ package com.quavavex.bukkot.extension.event
 import org.bukkit.event.inventory.InventoryEvent
 
 /**
- * Duplicate viewers collapse, and all empty inventory slots together contribute a single null
- * entry.
+ * Duplicate viewers collapse, and the inventory joins them as one element.
  */
 internal object InventoryEventSubjects : (InventoryEvent) -> Set<Any?> {
-    // The inventory is iterable, so its item stacks are added rather than the inventory itself
-    override fun invoke(it: InventoryEvent) = it.viewers.toSet() + it.inventory
+    // The inventory is iterable, so plusElement keeps it whole instead of adding its item stacks
+    override fun invoke(it: InventoryEvent) = it.viewers.toSet().plusElement(it.inventory)
 }

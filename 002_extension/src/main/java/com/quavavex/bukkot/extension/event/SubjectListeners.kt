@@ -78,10 +78,11 @@ inline fun <reified T : Event> Any.expect(
         override fun onEvent(event: T) {
             if (predicate(event)) {
                 val matches = subjects.any { subject -> subject(event).contains(this@expect) }
-                if (matches) action(this, event)
+                if (!matches) return
+                action(this, event)
 
-                // Every event passing the predicate counts toward amount, even when no subject
-                // matches. An amount of 1 unregisters after the first such event.
+                // Only events whose subjects include the receiver count toward amount, as in
+                // Plugin.expect. An amount of 1 unregisters after the first such event.
                 callCount.element++
                 if (callCount.element >= amount) unregister()
             }
