@@ -36,7 +36,7 @@ class BlockFertilizeEvent(block: Block, val player: Player, val blocks: List<Blo
 
 class BlockFromToEvent(block: Block, val toBlock: Block) : BlockEvent(block)
 
-class BlockIgniteEvent(block: Block, val ignitingBlock: Block, val ignitingEntity: Entity, val player: Player) : BlockEvent(block)
+class BlockIgniteEvent(block: Block, val ignitingBlock: Block?, val ignitingEntity: Entity?, val player: Player?) : BlockEvent(block)
 
 class BlockPhysicsEvent(block: Block, val sourceBlock: Block) : BlockEvent(block)
 

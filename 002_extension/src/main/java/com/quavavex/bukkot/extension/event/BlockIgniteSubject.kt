@@ -5,7 +5,7 @@ import org.bukkit.event.block.BlockIgniteEvent
 @Suppress("unused")
 internal object BlockIgniteSubject : (BlockIgniteEvent) -> Set<Any> {
     /**
-     * Up to three subjects; identical values merge, so the set may hold fewer.
+     * Up to three subjects; absent ones are left out and identical values merge, so the set may hold fewer.
      */
-    override fun invoke(it: BlockIgniteEvent): Set<Any> = setOf(it.ignitingBlock, it.ignitingEntity, it.player)
+    override fun invoke(it: BlockIgniteEvent): Set<Any> = setOfNotNull(it.ignitingBlock, it.ignitingEntity, it.player)
 }

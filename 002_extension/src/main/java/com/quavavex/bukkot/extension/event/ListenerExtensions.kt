@@ -114,8 +114,9 @@ inline fun <reified T : Event> Plugin.expect(
     // scheduler thread, not the server thread, so timeoutAction runs there too.
     if (timeout > 0) scheduler.schedule(Runnable {
         if (callCount < amount) {
-            timeoutAction()
+            // Unregisters first so no late event runs action after timeoutAction.
             listener.unregister()
+            timeoutAction()
         }
     }, timeout, TimeUnit.MILLISECONDS)
 

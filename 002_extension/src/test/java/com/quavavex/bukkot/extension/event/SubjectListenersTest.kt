@@ -11,6 +11,7 @@ import org.bukkit.entity.HumanEntity
 import org.bukkit.entity.Player
 import org.bukkit.event.Event
 import org.bukkit.event.block.BlockBreakEvent
+import org.bukkit.event.block.BlockIgniteEvent
 import org.bukkit.event.inventory.InventoryClickEvent
 import org.bukkit.inventory.Inventory
 import org.bukkit.inventory.ItemStack
@@ -55,6 +56,15 @@ class SubjectListenersTest {
         breakBy(other)
         listeners.forEach { it.unregister() }
         assertEquals(listOf<Any>(block), seen)
+    }
+
+    @Test
+    fun `on runs for the player who lit a fire with no igniting block`() {
+        val seen = mutableListOf<Any>()
+        val listener = player.on<BlockIgniteEvent>(plugin) { seen += player }
+        server.pluginManager.callEvent(BlockIgniteEvent(block, null, player, player))
+        listener.unregister()
+        assertEquals(listOf<Any>(player), seen)
     }
 
     @Test
