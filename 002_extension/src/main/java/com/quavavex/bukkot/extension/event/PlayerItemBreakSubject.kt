@@ -3,4 +3,4 @@ package com.quavavex.bukkot.extension.event
 import org.bukkit.event.player.PlayerItemBreakEvent
 
 // Subjects for PlayerItemBreakEvent
-internal object SubjectRegistry10 : (PlayerItemBreakEvent) -> Set<Any?> by({ setOf(it.brokenItem) })
+internal object PlayerItemBreakSubject : (PlayerItemBreakEvent) -> Set<Any?> by({ setOf(it.brokenItem) })

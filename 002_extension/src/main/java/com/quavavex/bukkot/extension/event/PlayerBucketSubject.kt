@@ -3,4 +3,4 @@ package com.quavavex.bukkot.extension.event
 import org.bukkit.event.player.PlayerBucketEvent
 
 // Subjects for PlayerBucketEvent
-internal object SubjectRegistry2 : (PlayerBucketEvent) -> Set<Any?> by({ setOf(it.itemStack) })
+internal object PlayerBucketSubject : (PlayerBucketEvent) -> Set<Any?> by({ setOf(it.itemStack) })

@@ -3,4 +3,4 @@ package com.quavavex.bukkot.extension.event
 import org.bukkit.event.server.ServerCommandEvent
 
 // Subjects for ServerCommandEvent
-internal object SubjectRegistry100 : (ServerCommandEvent) -> Set<Any?> by({ setOf(it.sender) })
+internal object ServerCommandSubject : (ServerCommandEvent) -> Set<Any?> by({ setOf(it.sender) })

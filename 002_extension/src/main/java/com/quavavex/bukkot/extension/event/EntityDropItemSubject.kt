@@ -3,4 +3,4 @@ package com.quavavex.bukkot.extension.event
 import org.bukkit.event.entity.EntityDropItemEvent
 
 // Subjects for EntityDropItemEvent
-internal object SubjectRegistry27 : (EntityDropItemEvent) -> Set<Any?> by({ setOf(it.itemDrop.itemStack) })
+internal object EntityDropItemSubject : (EntityDropItemEvent) -> Set<Any?> by({ setOf(it.itemDrop.itemStack) })

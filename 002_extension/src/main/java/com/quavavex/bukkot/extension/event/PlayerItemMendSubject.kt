@@ -3,4 +3,4 @@ package com.quavavex.bukkot.extension.event
 import org.bukkit.event.player.PlayerItemMendEvent
 
 // Subjects for PlayerItemMendEvent
-internal object SubjectRegistry14 : (PlayerItemMendEvent) -> Set<Any?> by({ setOf(it.item) })
+internal object PlayerItemMendSubject : (PlayerItemMendEvent) -> Set<Any?> by({ setOf(it.item) })

@@ -3,4 +3,4 @@ package com.quavavex.bukkot.extension.event
 import org.bukkit.event.entity.EntityCombustByBlockEvent
 
 // Subjects for EntityCombustByBlockEvent
-internal object SubjectRegistry23 : (EntityCombustByBlockEvent) -> Set<Any?> by({ setOf(it.combuster) })
+internal object EntityCombustByBlockSubject : (EntityCombustByBlockEvent) -> Set<Any?> by({ setOf(it.combuster) })

@@ -3,4 +3,4 @@ package com.quavavex.bukkot.extension.event
 import org.bukkit.event.entity.EntityDamageByEntityEvent
 
 // Subjects for EntityDamageByEntityEvent
-internal object SubjectRegistry26 : (EntityDamageByEntityEvent) -> Set<Any?> by({ setOf(it.damager) })
+internal object EntityDamageByEntitySubject : (EntityDamageByEntityEvent) -> Set<Any?> by({ setOf(it.damager) })

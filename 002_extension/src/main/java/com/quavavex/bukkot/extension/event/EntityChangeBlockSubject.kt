@@ -3,4 +3,4 @@ package com.quavavex.bukkot.extension.event
 import org.bukkit.event.entity.EntityChangeBlockEvent
 
 // Subjects for EntityChangeBlockEvent
-internal object SubjectRegistry22 : (EntityChangeBlockEvent) -> Set<Any?> by({ setOf(it.block) })
+internal object EntityChangeBlockSubject : (EntityChangeBlockEvent) -> Set<Any?> by({ setOf(it.block) })

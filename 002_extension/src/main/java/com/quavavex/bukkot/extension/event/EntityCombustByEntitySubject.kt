@@ -3,4 +3,4 @@ package com.quavavex.bukkot.extension.event
 import org.bukkit.event.entity.EntityCombustByEntityEvent
 
 // Subjects for EntityCombustByEntityEvent
-internal object SubjectRegistry24 : (EntityCombustByEntityEvent) -> Set<Any?> by({ setOf(it.combuster) })
+internal object EntityCombustByEntitySubject : (EntityCombustByEntityEvent) -> Set<Any?> by({ setOf(it.combuster) })

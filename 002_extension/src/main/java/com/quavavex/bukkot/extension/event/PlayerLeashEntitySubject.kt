@@ -3,4 +3,4 @@ package com.quavavex.bukkot.extension.event
 import org.bukkit.event.entity.PlayerLeashEntityEvent
 
 // Subjects for PlayerLeashEntityEvent
-internal object SubjectRegistry15 : (PlayerLeashEntityEvent) -> Set<Any?> by({ setOf(it.entity, it.player) })
+internal object PlayerLeashEntitySubject : (PlayerLeashEntityEvent) -> Set<Any?> by({ setOf(it.entity, it.player) })

@@ -3,4 +3,4 @@ package com.quavavex.bukkot.extension.event
 import org.bukkit.event.entity.EntityDamageByBlockEvent
 
 // Subjects for EntityDamageByBlockEvent
-internal object SubjectRegistry25 : (EntityDamageByBlockEvent) -> Set<Any?> by({ setOf(it.damager) })
+internal object EntityDamageByBlockSubject : (EntityDamageByBlockEvent) -> Set<Any?> by({ setOf(it.damager) })

@@ -3,4 +3,4 @@ package com.quavavex.bukkot.extension.event
 import org.bukkit.event.player.PlayerSwapHandItemsEvent
 
 // Subjects for PlayerSwapHandItemsEvent
-internal object SubjectRegistry18 : (PlayerSwapHandItemsEvent) -> Set<Any?> by({ setOf(it.mainHandItem, it.offHandItem) })
+internal object PlayerSwapHandItemsSubject : (PlayerSwapHandItemsEvent) -> Set<Any?> by({ setOf(it.mainHandItem, it.offHandItem) })

@@ -1,6 +1,0 @@
-package com.quavavex.bukkot.extension.event
-
-import org.bukkit.event.player.PlayerPickupArrowEvent
-
-// Subjects for PlayerPickupArrowEvent
-internal object SubjectRegistry16 : (PlayerPickupArrowEvent) -> Set<Any?> by({ setOf(it.item, it.arrow.shooter, it.arrow.attachedBlock) })
