@@ -2,7 +2,6 @@ package com.quavavex.bukkot.extension.event
 
 import com.quavavex.bukkot.extension.PMANAGER
 import java.util.concurrent.TimeUnit
-import kotlin.jvm.internal.Ref
 import org.apache.commons.lang.Validate
 import org.bukkit.event.Event
 import org.bukkit.event.EventPriority
@@ -31,8 +30,7 @@ inline fun <reified T : Event> Any.on(
     val listener = object : ExtendedListener<T> {
         override fun onEvent(event: T) {
             // The action runs only when a resolver lists this receiver among the event's subjects.
-            val matches = subjects.any { subject -> subject(event).contains(this@on) }
-            if (matches) action(this, event)
+            if (subjects.any { subject -> subject(event).contains(this@on) }) action(this, event)
         }
     }
 
@@ -72,19 +70,18 @@ inline fun <reified T : Event> Any.expect(
     Validate.isTrue(subjects.isNotEmpty(), "Event ${T::class.java.name} is not available")
 
     // A shared counter lets the listener and the timeout task see the same count.
-    val callCount = Ref.IntRef()
+    var callCount = 0
 
     val listener = object : ExtendedListener<T> {
         override fun onEvent(event: T) {
             if (predicate(event)) {
-                val matches = subjects.any { subject -> subject(event).contains(this@expect) }
-                if (!matches) return
+                if (!subjects.any { subject -> subject(event).contains(this@expect) }) return
                 action(this, event)
 
                 // Only events whose subjects include the receiver count toward amount, as in
                 // Plugin.expect. An amount of 1 unregisters after the first such event.
-                callCount.element++
-                if (callCount.element >= amount) unregister()
+                callCount++
+                if (callCount >= amount) unregister()
             }
         }
     }
@@ -98,7 +95,7 @@ inline fun <reified T : Event> Any.expect(
     if (timeout > 0) {
         // Runs the timeout action if the listener has not been called enough times in time
         scheduler.schedule(Runnable {
-            if (callCount.element < amount) {
+            if (callCount < amount) {
                 // Unregisters first so no late event runs action after timeoutAction.
                 listener.unregister()
                 timeoutAction()
